@@ -1,0 +1,21 @@
+package quavenix.items.baubles;
+
+import quavenix.QuaveNix;
+
+import baubles.api.BaubleType;
+import baubles.api.IBauble;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class ItemHeartBelt extends Item implements IBauble
+{
+    public ItemHeartBelt()
+    {
+        this.func_77655_b("quavenix.heartBelt");
+        this.func_77637_a(QuaveNix.tabItem);
+        this.func_77625_d(1);
+    }
+
+    @Override
+    public BaubleType getBaubleType(ItemStack stack) { return BaubleType.BELT; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.11.2's FurnaceRecipes: what each input smelts into.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class FurnaceRecipes
+{
+    private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+    private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
+    private final Map<ItemStack, Float> experienceList = new LinkedHashMap<ItemStack, Float>();
+
+    public static FurnaceRecipes func_77602_a() { return INSTANCE; }
+
+    public void func_151394_a(ItemStack input, ItemStack output, float experience)
+    {
+        smeltingList.put(input, output);
+        experienceList.put(output, experience);
+    }
+
+    public ItemStack func_151395_a(ItemStack stack)
+    {
+        for(Map.Entry<ItemStack, ItemStack> e : smeltingList.entrySet()) if(OreDictionary.itemMatches(e.getKey(), stack, false)) return e.getValue();
+        return ItemStack.field_190927_a;
+    }
+
+    public Map<ItemStack, ItemStack> func_77599_b() { return smeltingList; }
+}

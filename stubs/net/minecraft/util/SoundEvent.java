@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.11.2's SoundEvent: a named sound (no sound is played here).
+package net.minecraft.util;
+
+public class SoundEvent
+{
+    private final ResourceLocation soundName;
+
+    public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
+
+    @Override
+    public String toString() { return soundName.toString(); }
+}
