@@ -90,7 +90,6 @@ public class ItemRegister {
         QuaveNix.armorWood.repairMaterial = new ItemStack(Blocks.field_150344_f, 1, 32767);
         QuaveNix.armorBrick.repairMaterial = new ItemStack(Items.field_151118_aC);
         QuaveNix.armorNether.repairMaterial = new ItemStack(Items.field_151130_bT);
-        QuaveNix.armorCatalyst.repairMaterial = new ItemStack(QuaveNix.material, 1, 3);
         QuaveNix.armorPris.repairMaterial = new ItemStack(Items.field_179562_cC);
         QuaveNix.armorChorus.repairMaterial = new ItemStack(Items.field_185162_cT);
         // stoneBlock has to exist before any of the stone stairs below, which take their base
@@ -269,6 +268,7 @@ public class ItemRegister {
         QuaveNix.waterLilyFlowerItem = new ItemWaterLilyFlower(QuaveNix.waterLilyFlower);
 
         QuaveNix.material = new ItemMaterial();
+        QuaveNix.armorCatalyst.repairMaterial = new ItemStack(QuaveNix.material, 1, 3);
         QuaveNix.foodmisc = new ItemFoodMisc();
         QuaveNix.soup = new ItemSoupMisc();
         QuaveNix.pebble = new ItemPebble();
@@ -565,7 +565,8 @@ public class ItemRegister {
         OreDictionary.registerOre("cropApple", Items.field_151034_e);
         OreDictionary.registerOre("dragonbreath", Items.field_185157_bK);
         // Metadata 0 to 4 of material are distinct materials, one ore name each. Metadata 3 here,
-        // ingotCatalystone, is the same stack used as armorCatalyst's repair material at the top.
+        // ingotCatalystone, is the same stack used as armorCatalyst's repair material, set right
+        // after material is built.
         OreDictionary.registerOre("nuggetIron", new ItemStack(QuaveNix.material, 1, 0));
         OreDictionary.registerOre("itemLightningPowder", new ItemStack(QuaveNix.material, 1, 1));
         // One stack, two names. Ore names match as exact strings, so each spelling that recipes

@@ -681,7 +681,7 @@ public class RecipeRegister
         //  Floating Sphere
         //  Craft as shown to obtain 4 Floating Spheres.
         if (Config.enableFloatingSphereRecipe)
-            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.material, 4, 5), " G ", "GPG", " G ", 'P', Items.field_185162_cT, 'G', "paneGlass"));
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.floatingSphere, 4, 0), " G ", "GPG", " G ", 'P', Items.field_185162_cT, 'G', "paneGlass"));
 
         //  ==============================================================================================================================
         //  Mobs Holder.

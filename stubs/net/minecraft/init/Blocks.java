@@ -29,6 +29,7 @@ public class Blocks
     public static final Block field_150435_aG = get("clay", Material.field_151571_B);
     public static final Block field_150425_aM = get("soul_sand", Material.field_151595_p);
     public static final Block field_150411_aY = get("iron_bars", Material.field_151573_f);
+    public static final Block field_150410_aZ = get("glass_pane", Material.field_151592_s);
     public static final Block field_150440_ba = get("melon_block", Material.field_151572_C);
     public static final Block field_150392_bi = named(new BlockLilyPad() { }, "waterlily");
     public static final Block field_150371_ca = get("quartz_block", Material.field_151576_e);

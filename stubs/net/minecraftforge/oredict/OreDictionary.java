@@ -28,6 +28,7 @@ public class OreDictionary
         registerOre("stoneAndesite", new ItemStack(Blocks.field_150348_b, 1, 5));
         registerOre("stoneAndesitePolished", new ItemStack(Blocks.field_150348_b, 1, 6));
         registerOre("cobblestone", Blocks.field_150347_e);
+        registerOre("paneGlass", new ItemStack(Blocks.field_150410_aZ, 1, WILDCARD_VALUE));
         registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, WILDCARD_VALUE));
         registerOre("sand", new ItemStack(Blocks.field_150354_m, 1, WILDCARD_VALUE));
         registerOre("gravel", Blocks.field_150351_n);
