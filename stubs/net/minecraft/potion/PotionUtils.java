@@ -57,6 +57,39 @@ public class PotionUtils
         return list;
     }
 
+    /**
+     * A custom colour tag wins; an empty potion type is 16253176; else the mixed colour of its effects.
+     */
+    public static int func_190932_c(ItemStack stack)
+    {
+        NBTTagCompound nbt = stack.func_77978_p();
+        if(nbt != null && nbt.func_150297_b("CustomPotionColor", 99)) return nbt.func_74762_e("CustomPotionColor");
+        return func_185191_c(stack) == PotionType.func_185168_a("empty") ? 16253176 : func_185181_a(func_185189_a(stack));
+    }
+
+    /**
+     * The effects' liquid colours, each weighted by its level; every effect here shows particles.
+     */
+    public static int func_185181_a(Collection<PotionEffect> effects)
+    {
+        if(effects.isEmpty()) return 3694022;
+        float r = 0.0F, g = 0.0F, b = 0.0F;
+        int weights = 0;
+        for(PotionEffect effect : effects)
+        {
+            int color = effect.func_188419_a().func_76401_j();
+            int weight = effect.func_76458_c() + 1;
+            r += (float)(weight * (color >> 16 & 255)) / 255.0F;
+            g += (float)(weight * (color >> 8 & 255)) / 255.0F;
+            b += (float)(weight * (color & 255)) / 255.0F;
+            weights += weight;
+        }
+        r = r / (float)weights * 255.0F;
+        g = g / (float)weights * 255.0F;
+        b = b / (float)weights * 255.0F;
+        return (int)r << 16 | (int)g << 8 | (int)b;
+    }
+
     public static ItemStack func_185184_a(ItemStack stack, Collection<PotionEffect> effects)
     {
         if(effects.isEmpty()) return stack;

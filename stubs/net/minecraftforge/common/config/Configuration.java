@@ -14,7 +14,7 @@ public class Configuration
     private final File file;
     private final Map<String, Map<String, String>> categories = new LinkedHashMap<String, Map<String, String>>();
     private final Map<String, String> comments = new LinkedHashMap<String, String>();
-    private boolean changed;
+    boolean changed;
 
     public Configuration(File file)
     {
@@ -65,6 +65,13 @@ public class Configuration
             return defaultValue;
         }
         return Boolean.parseBoolean(value);
+    }
+
+    public ConfigCategory getCategory(String name)
+    {
+        ConfigCategory result = new ConfigCategory(name);
+        for(String key : category(name).keySet()) result.getOrderedValues().add(new Property(this, category(name), key));
+        return result;
     }
 
     public boolean hasChanged() { return changed; }
