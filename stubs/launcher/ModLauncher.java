@@ -49,6 +49,7 @@ public class ModLauncher
         }
         Object mod = load(args[0], new File(args[1]), Arrays.copyOfRange(args, 2, args.length));
         printSummary(mod, args[0], System.out);
+        if(Loader.isModLoaded("jei")) JeiRuntime.run(System.out);
     }
 
     public static Object load(String side, File configDir, String... modIds) throws Exception
