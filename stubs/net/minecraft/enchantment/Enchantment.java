@@ -24,11 +24,12 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
     }
 
     /**
-     * Gives the enchantment a numeric id, as the registry does; a registered mod enchantment takes the next free one.
+     * Gives the enchantment a numeric id, as the registry does; a registered mod enchantment takes the next free one
+     * past vanilla's last (71), so it never meets a vanilla id however late the vanilla enchantments load.
      */
     public static void assignId(int id, Enchantment ench)
     {
-        if(id < 0) for(id = 0; BY_ID.containsKey(id); id++);
+        if(id < 0) for(id = 72; BY_ID.containsKey(id); id++);
         BY_ID.put(id, ench);
     }
 

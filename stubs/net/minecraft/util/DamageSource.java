@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource
@@ -15,6 +16,8 @@ public class DamageSource
         this.immediateSource = immediateSource;
         this.trueSource = trueSource;
     }
+
+    public static DamageSource func_76358_a(EntityLivingBase mob) { return new DamageSource("mob", mob, mob); }
 
     public static DamageSource func_76356_a(Entity source, Entity indirectEntity) { return new DamageSource("thrown", source, indirectEntity); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.11.2's EntityPlayer: a player with experience, as a plain object.
+// Stand-in for Minecraft 1.11.2's EntityPlayer: a player with experience and capabilities, as a plain object.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -9,6 +9,7 @@ public class EntityPlayer extends EntityLivingBase
     public int field_71068_ca;
     public int field_71067_cb;
     public float field_71106_cc;
+    public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 
     public EntityPlayer(World world) { super(world); }
 

@@ -26,5 +26,15 @@ public abstract class EntityThrowable extends Entity
 
     public EntityLivingBase func_85052_h() { return field_70192_c; }
 
+    /** Sets the motion along the thrower's look, turned up by pitchOffset, at velocity; without vanilla's random spread. */
+    public void func_184538_a(Entity thrower, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy)
+    {
+        double r = Math.PI / 180.0D, x = -Math.sin(yaw * r) * Math.cos(pitch * r), y = -Math.sin((pitch + pitchOffset) * r), z = Math.cos(yaw * r) * Math.cos(pitch * r);
+        double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+        field_70159_w = x * scale;
+        field_70181_x = y * scale;
+        field_70179_y = z * scale;
+    }
+
     protected abstract void func_70184_a(RayTraceResult result);
 }

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.11.2's AttributeModifier: an id, an amount and an operation (0 add, 1 add base times, 2 times).
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier
+{
+    private final UUID id;
+    private final double amount;
+    private final int operation;
+
+    public AttributeModifier(UUID id, String name, double amount, int operation)
+    {
+        this.id = id;
+        this.amount = amount;
+        this.operation = operation;
+    }
+
+    public UUID func_111167_a() { return id; }
+
+    public double func_111164_d() { return amount; }
+
+    public int func_111169_c() { return operation; }
+}
