@@ -26,7 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     protected float field_149781_w;
     protected int field_149784_t;
     protected int field_149786_r;
-    protected boolean field_149789_z;
     protected final Material field_149764_J;
     protected final MapColor field_181083_K;
     protected final BlockStateContainer field_176227_L;
@@ -43,8 +42,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     }
 
     public Block(Material material) { this(material, material.func_151565_r()); }
-
-    public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock)item).func_179223_d() : null; }
 
     public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 
@@ -63,25 +60,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public Block func_149713_g(int opacity) { field_149786_r = opacity; return this; }
 
-    public Block func_149675_a(boolean ticksRandomly) { field_149789_z = ticksRandomly; return this; }
-
     public Block func_149647_a(CreativeTabs tab) { displayOnCreativeTab = tab; return this; }
 
     public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 
-    public float func_176195_g() { return field_149782_v; }
-
-    public float func_149638_a() { return field_149781_w / 5.0F; }
-
-    public int func_149750_m(IBlockState state) { return field_149784_t; }
-
-    public Material func_149688_o(IBlockState state) { return field_149764_J; }
-
     public MapColor func_180659_g(IBlockState state) { return field_181083_K; }
 
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[0]); }
-
-    public BlockStateContainer func_176194_O() { return field_176227_L; }
 
     public final IBlockState func_176223_P() { return defaultBlockState; }
 

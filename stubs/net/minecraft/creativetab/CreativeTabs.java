@@ -9,7 +9,5 @@ public abstract class CreativeTabs
 
     public CreativeTabs(String label) { this.tabLabel = label; }
 
-    public String func_78013_b() { return tabLabel; }
-
     public abstract ItemStack func_78016_d();
 }

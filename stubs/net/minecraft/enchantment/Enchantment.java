@@ -41,11 +41,6 @@ public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment>
 
     public static Enchantment func_185262_c(int id) { return BY_ID.get(id); }
 
-    public Rarity func_77324_c() { return rarity; }
-
-
-    public int func_77319_d() { return 1; }
-
     public int func_77325_b() { return 1; }
 
     public boolean func_92089_a(ItemStack stack) { return field_77351_y.func_77557_a(stack.func_77973_b()); }

@@ -22,15 +22,9 @@ public class EntityAreaEffectCloud extends Entity
 
     public void func_184483_a(float radius) { this.radius = radius; }
 
-    public float func_184490_j() { return radius; }
-
     public void func_184486_b(int duration) { this.duration = duration; }
 
-    public int func_184489_o() { return duration; }
-
     public void func_184481_a(EntityLivingBase owner) { this.owner = owner; }
-
-    public EntityLivingBase func_184494_w() { return owner; }
 
     public void func_184496_a(PotionEffect effect) { field_184503_f.add(effect); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class Enchantments
 {
-    public static final Enchantment field_180310_c = get(0, "protection", EnumEnchantmentType.ARMOR, 4, false);
     public static final Enchantment field_77329_d = get(1, "fire_protection", EnumEnchantmentType.ARMOR, 4, false);
     public static final Enchantment field_180309_e = get(2, "feather_falling", EnumEnchantmentType.ARMOR_FEET, 4, false);
     public static final Enchantment field_185297_d = get(3, "blast_protection", EnumEnchantmentType.ARMOR, 4, false);

@@ -26,10 +26,6 @@ public enum EnumDyeColor
 
     private EnumDyeColor(MapColor mapColor) { this.mapColor = mapColor; }
 
-    public int func_176765_a() { return ordinal(); }
-
-    public int func_176767_b() { return 15 - ordinal(); }
-
     public MapColor func_176768_e() { return mapColor; }
 
     public static EnumDyeColor func_176764_b(int meta) { return values()[meta < 0 || meta >= 16 ? 0 : meta]; }

@@ -24,7 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     protected int field_77777_bU = 64;
     private int maxDamage;
     protected boolean field_77787_bX;
-    private Item containerItem;
     private String unlocalizedName;
     private CreativeTabs tabToDisplayOn;
 
@@ -47,8 +46,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
     public Item func_77627_a(boolean hasSubtypes) { field_77787_bX = hasSubtypes; return this; }
 
-    public boolean func_77614_k() { return field_77787_bX; }
-
     public Item func_77625_d(int maxStackSize) { field_77777_bU = maxStackSize; return this; }
 
     public int func_77639_j() { return field_77777_bU; }
@@ -63,11 +60,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
     public int func_77647_b(int damage) { return 0; }
 
-    public Item func_77642_a(Item containerItem) { this.containerItem = containerItem; return this; }
+    public boolean hasContainerItem(ItemStack stack) { return false; }
 
-    public boolean hasContainerItem(ItemStack stack) { return containerItem != null; }
-
-    public ItemStack getContainerItem(ItemStack stack) { return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem); }
+    public ItemStack getContainerItem(ItemStack stack) { return ItemStack.field_190927_a; }
 
     public void func_150895_a(Item item, CreativeTabs tab, NonNullList<ItemStack> list) { list.add(new ItemStack(item)); }
 
@@ -103,8 +98,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         public float func_77998_b() { return efficiency; }
 
         public float func_78000_c() { return damageVsEntity; }
-
-        public int func_77996_d() { return harvestLevel; }
 
         public int func_77995_e() { return enchantability; }
     }

@@ -23,8 +23,6 @@ public class ItemArmor extends Item
         this.func_77625_d(1);
     }
 
-    public ArmorMaterial func_82812_d() { return material; }
-
     @Override
     public int func_77619_b() { return material.func_78045_a(); }
 

@@ -40,8 +40,6 @@ public final class ItemStack
 
     public void func_190920_e(int size) { stackSize = size; }
 
-    public void func_190917_f(int amount) { stackSize += amount; }
-
     public void func_190918_g(int amount) { stackSize -= amount; }
 
     public int func_77960_j() { return itemDamage; }
@@ -55,8 +53,6 @@ public final class ItemStack
     public boolean func_77984_f() { return item != null && item.func_77645_m(); }
 
     public int func_77976_d() { return item == null ? 64 : item.getItemStackLimit(this); }
-
-    public boolean func_77985_e() { return func_77976_d() > 1 && (!func_77984_f() || itemDamage == 0); }
 
     public boolean func_77942_o() { return !func_190926_b() && stackTagCompound != null; }
 
@@ -108,8 +104,6 @@ public final class ItemStack
         if(a.func_190926_b() && b.func_190926_b()) return true;
         return !a.func_190926_b() && !b.func_190926_b() && a.stackSize == b.stackSize && a.func_77969_a(b) && func_77970_a(a, b);
     }
-
-    public String func_77977_a() { return item.func_77667_c(this); }
 
     @Override
     public String toString() { return func_190926_b() ? "empty" : stackSize + "x" + item.getRegistryName() + "@" + itemDamage + (stackTagCompound == null ? "" : stackTagCompound.toString()); }

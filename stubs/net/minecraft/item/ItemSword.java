@@ -14,8 +14,6 @@ public class ItemSword extends Item
         this.field_150934_a = 3.0F + material.func_78000_c();
     }
 
-    public float func_150931_i() { return field_150933_b.func_78000_c(); }
-
     @Override
     public int func_77619_b() { return field_150933_b.func_77995_e(); }
 }

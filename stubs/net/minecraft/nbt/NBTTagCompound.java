@@ -20,8 +20,6 @@ public class NBTTagCompound extends NBTBase
         return copy;
     }
 
-    public Set<String> func_150296_c() { return tags.keySet(); }
-
     public boolean func_82582_d() { return tags.isEmpty(); }
 
     public boolean func_74764_b(String key) { return tags.containsKey(key); }
@@ -42,10 +40,6 @@ public class NBTTagCompound extends NBTBase
 
     public void func_74768_a(String key, int value) { tags.put(key, new NBTTagValue(value)); }
 
-    public void func_74776_a(String key, float value) { tags.put(key, new NBTTagValue(value)); }
-
-    public void func_74757_a(String key, boolean value) { tags.put(key, new NBTTagValue((byte)(value ? 1 : 0))); }
-
     public void func_74778_a(String key, String value) { tags.put(key, new NBTTagValue(value)); }
 
     private Number number(String key)
@@ -57,10 +51,6 @@ public class NBTTagCompound extends NBTBase
     public short func_74765_d(String key) { return number(key).shortValue(); }
 
     public int func_74762_e(String key) { return number(key).intValue(); }
-
-    public float func_74760_g(String key) { return number(key).floatValue(); }
-
-    public boolean func_74767_n(String key) { return number(key).intValue() != 0; }
 
     public String func_74779_i(String key)
     {

@@ -8,23 +8,13 @@ public class Potion
 {
     public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<ResourceLocation, Potion>();
 
-    private final boolean isBadEffect, isInstant;
     private final int liquidColor;
 
-    public Potion(boolean isBadEffect, int liquidColor, boolean isInstant)
-    {
-        this.isBadEffect = isBadEffect;
-        this.liquidColor = liquidColor;
-        this.isInstant = isInstant;
-    }
+    public Potion(int liquidColor) { this.liquidColor = liquidColor; }
 
     public static int func_188409_a(Potion potion) { return field_188414_b.func_148757_b(potion); }
 
     public static Potion func_188412_a(int id) { return field_188414_b.func_148754_a(id); }
-
-    public boolean func_76403_b() { return isInstant; }
-
-    public boolean func_76398_f() { return isBadEffect; }
 
     public int func_76401_j() { return liquidColor; }
 }

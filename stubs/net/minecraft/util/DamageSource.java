@@ -24,6 +24,4 @@ public class DamageSource
     public static DamageSource func_76353_a(EntityArrow arrow, Entity indirectEntity) { return new DamageSource("arrow", arrow, indirectEntity); }
 
     public Entity func_76364_f() { return immediateSource; }
-
-    public Entity func_76346_g() { return trueSource; }
 }

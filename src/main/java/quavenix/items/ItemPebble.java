@@ -4,6 +4,7 @@ import quavenix.QuaveNix;
 import quavenix.entity.EntityPebble;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
@@ -26,12 +27,20 @@ public class ItemPebble extends Item
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
     {
+        return throwFromHand(world, player, hand, new EntityPebble(world, player), 0.0F, 1.5F);
+    }
+
+    /**
+     * Uses one of the held stack up (not in creative) and, off the client, throws the entity along
+     * the player's look, raised by pitchOffset degrees.
+     */
+    static ActionResult<ItemStack> throwFromHand(World world, EntityPlayer player, EnumHand hand, EntityThrowable thrown, float pitchOffset, float velocity)
+    {
         ItemStack stack = player.func_184586_b(hand);
         if(!player.field_71075_bZ.field_75098_d) stack.func_190918_g(1);
         if(!world.field_72995_K)
         {
-            EntityPebble thrown = new EntityPebble(world, player);
-            thrown.func_184538_a(player, player.field_70125_A, player.field_70177_z, 0.0F, 1.5F, 1.0F);
+            thrown.func_184538_a(player, player.field_70125_A, player.field_70177_z, pitchOffset, velocity, 1.0F);
             world.func_72838_d(thrown);
         }
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemPotion;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
@@ -39,13 +38,6 @@ public class ItemStackablePotion extends ItemPotion
         ItemStack potion = new ItemStack(type == 1 ? Items.field_185155_bH : Items.field_185156_bI);
         PotionUtils.func_185188_a(potion, PotionUtils.func_185191_c(stack));
         PotionUtils.func_185184_a(potion, PotionUtils.func_185190_b(stack));
-        if(!player.field_71075_bZ.field_75098_d) stack.func_190918_g(1);
-        if(!world.field_72995_K)
-        {
-            EntityPotion thrown = new EntityPotion(world, player, potion);
-            thrown.func_184538_a(player, player.field_70125_A, player.field_70177_z, -20.0F, 0.5F, 1.0F);
-            world.func_72838_d(thrown);
-        }
-        return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
+        return ItemPebble.throwFromHand(world, player, hand, new EntityPotion(world, player, potion), -20.0F, 0.5F);
     }
 }

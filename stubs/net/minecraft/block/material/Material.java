@@ -4,7 +4,6 @@ package net.minecraft.block.material;
 public class Material
 {
     public static final Material field_151579_a = new Material(MapColor.field_151660_b);
-    public static final Material field_151578_c = new Material(MapColor.field_151664_l);
     public static final Material field_151575_d = new Material(MapColor.field_151663_o);
     public static final Material field_151576_e = new Material(MapColor.field_151665_m);
     public static final Material field_151573_f = new Material(MapColor.field_151668_h);

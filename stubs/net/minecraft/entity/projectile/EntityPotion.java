@@ -18,8 +18,6 @@ public class EntityPotion extends EntityThrowable
 
     public ItemStack func_184543_l() { return potion; }
 
-    public void func_184541_a(ItemStack stack) { potion = stack.func_77946_l(); }
-
     @Override
     protected void func_70184_a(RayTraceResult result) { func_70106_y(); }
 }

@@ -21,11 +21,5 @@ public class FurnaceRecipes
         experienceList.put(output, experience);
     }
 
-    public ItemStack func_151395_a(ItemStack stack)
-    {
-        for(Map.Entry<ItemStack, ItemStack> e : smeltingList.entrySet()) if(OreDictionary.itemMatches(e.getKey(), stack, false)) return e.getValue();
-        return ItemStack.field_190927_a;
-    }
-
     public Map<ItemStack, ItemStack> func_77599_b() { return smeltingList; }
 }

@@ -32,8 +32,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V>
 
     public V func_148754_a(int id) { return id >= 0 && id < byId.size() ? byId.get(id) : null; }
 
-    public Set<K> func_148742_b() { return byName.keySet(); }
-
     @Override
     public Iterator<V> iterator() { return byName.values().iterator(); }
 }
