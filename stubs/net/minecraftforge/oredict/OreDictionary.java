@@ -28,14 +28,32 @@ public class OreDictionary
         registerOre("stoneAndesite", new ItemStack(Blocks.field_150348_b, 1, 5));
         registerOre("stoneAndesitePolished", new ItemStack(Blocks.field_150348_b, 1, 6));
         registerOre("cobblestone", Blocks.field_150347_e);
+        registerOre("obsidian", Blocks.field_150343_Z);
+        registerOre("torch", Blocks.field_150478_aa);
+        registerOre("vine", Blocks.field_150395_bd);
+        registerOre("blockCactus", Blocks.field_150434_aF);
+        registerOre("blockDiamond", Blocks.field_150484_ah);
+        registerOre("blockRedstone", Blocks.field_150451_bX);
+        registerOre("blockLapis", Blocks.field_150368_y);
+        registerOre("blockGlass", Blocks.field_150359_w);
+        registerOre("blockGlass", new ItemStack(Blocks.field_150399_cn, 1, WILDCARD_VALUE));
+        registerOre("logWood", new ItemStack(Blocks.field_150364_r, 1, WILDCARD_VALUE));
+        registerOre("logWood", new ItemStack(Blocks.field_150363_s, 1, WILDCARD_VALUE));
         registerOre("paneGlass", new ItemStack(Blocks.field_150410_aZ, 1, WILDCARD_VALUE));
         registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, WILDCARD_VALUE));
         registerOre("sand", new ItemStack(Blocks.field_150354_m, 1, WILDCARD_VALUE));
         registerOre("gravel", Blocks.field_150351_n);
+        registerOre("stickWood", Items.field_151055_y);
         registerOre("ingotIron", Items.field_151042_j);
         registerOre("ingotGold", Items.field_151043_k);
         registerOre("nuggetIron", Items.field_191525_da);
+        registerOre("nuggetGold", Items.field_151074_bl);
+        registerOre("gemDiamond", Items.field_151045_i);
+        registerOre("gemEmerald", Items.field_151166_bC);
+        registerOre("gemQuartz", Items.field_151128_bU);
+        registerOre("gemPrismarine", Items.field_179562_cC);
         registerOre("dustRedstone", Items.field_151137_ax);
+        registerOre("dustGlowstone", Items.field_151114_aO);
         registerOre("netherStar", Items.field_151156_bN);
         registerOre("string", Items.field_151007_F);
         registerOre("paper", Items.field_151121_aF);
@@ -44,6 +62,13 @@ public class OreDictionary
         registerOre("ingotBrickNether", Items.field_151130_bT);
         registerOre("cropNetherWart", Items.field_151075_bm);
         registerOre("cropPotato", Items.field_151174_bG);
+        registerOre("cropCarrot", Items.field_151172_bF);
+        registerOre("cropWheat", Items.field_151015_O);
+        registerOre("slimeball", Items.field_151123_aH);
+        registerOre("enderpearl", Items.field_151079_bi);
+        registerOre("gunpowder", Items.field_151016_H);
+        registerOre("feather", Items.field_151008_G);
+        registerOre("record", Items.field_151096_cd);
         registerOre("gemLapis", new ItemStack(Items.field_151100_aR, 1, 4));
         for(int i = 0; i < 16; i++)
         {
