@@ -44,7 +44,7 @@ public class RecipeEnchantmentLevelUp implements IRecipe
 					ItemStack stackAt=inv.func_70463_b(i,j);
 					if(i==1&&j==1)
 					{
-						if(stackAt==null)
+						if(stackAt.func_190926_b())
 						{
 							return false;
 						}

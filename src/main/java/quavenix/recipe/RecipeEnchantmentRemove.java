@@ -125,6 +125,10 @@ public class RecipeEnchantmentRemove implements IRecipe
 					}
 				}
 			}
+			if(ret.func_190926_b())
+			{
+				return ret;
+			}
 			NBTTagCompound nbt=ret.func_77978_p().func_74737_b();
 			nbt.func_82580_o("ench");
 			ret.func_77982_d(nbt);
@@ -160,7 +164,7 @@ public class RecipeEnchantmentRemove implements IRecipe
 					found2=true;
                 }
 			}
-			NBTTagCompound nbt=ret.func_77978_p().func_74737_b();
+			NBTTagCompound nbt=ret.func_77942_o()?ret.func_77978_p().func_74737_b():null;
 			if(nbt!=null && nbt.func_74764_b("ench"))
 			{
 				NBTTagList nbttaglist=(NBTTagList)nbt.func_74781_a("ench");
@@ -220,7 +224,7 @@ public class RecipeEnchantmentRemove implements IRecipe
 					found2=true;
 				}
 			}
-			NBTTagCompound nbt=ret.func_77978_p().func_74737_b();
+			NBTTagCompound nbt=ret.func_77942_o()?ret.func_77978_p().func_74737_b():null;
 			if(nbt==null||!nbt.func_74764_b("ench"))
 			{
 				return ItemStack.field_190927_a;

@@ -65,6 +65,13 @@ public class RecipeGridTest
         assertEquals(1, uncursed.func_77986_q().func_74745_c());
         assertEquals(1, EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, uncursed));
         assertTrue(craft(sword(Enchantments.field_185302_k), cloth(), eye).func_190926_b());
+
+        // An enchanted cloth matches as the enchanted item but is never the one stripped: no mode gives anything.
+        ItemStack enchantedCloth = cloth();
+        enchantedCloth.func_77966_a(Enchantments.field_185307_s, 1);
+        assertTrue(craft(enchantedCloth, cloth()).func_190926_b());
+        assertTrue(craft(enchantedCloth, cloth(), flint).func_190926_b());
+        assertTrue(craft(enchantedCloth, cloth(), eye).func_190926_b());
     }
 
     @Test
