@@ -84,10 +84,10 @@ public class ItemRegister {
      */
     public void registerItems() {
         QuaveNix.armorPaper.repairMaterial = new ItemStack(Items.field_151121_aF);
-        // 32767 is the ore dictionary wildcard metadata, so a stack of this block with any damage
+        // With the ore dictionary's wildcard metadata, a stack of this block with any damage
         // value counts as repair material, not only metadata 0.
-        QuaveNix.armorWool.repairMaterial = new ItemStack(Blocks.field_150325_L, 1, 32767);
-        QuaveNix.armorWood.repairMaterial = new ItemStack(Blocks.field_150344_f, 1, 32767);
+        QuaveNix.armorWool.repairMaterial = new ItemStack(Blocks.field_150325_L, 1, OreDictionary.WILDCARD_VALUE);
+        QuaveNix.armorWood.repairMaterial = new ItemStack(Blocks.field_150344_f, 1, OreDictionary.WILDCARD_VALUE);
         QuaveNix.armorBrick.repairMaterial = new ItemStack(Items.field_151118_aC);
         QuaveNix.armorNether.repairMaterial = new ItemStack(Items.field_151130_bT);
         QuaveNix.armorPris.repairMaterial = new ItemStack(Items.field_179562_cC);
@@ -616,9 +616,9 @@ public class ItemRegister {
         OreDictionary.registerOre("foodChocolatemilk", new ItemStack(QuaveNix.foodmisc, 1, 17));
         OreDictionary.registerOre("foodChocolateCookie", new ItemStack(QuaveNix.foodmisc, 1, 18));
         OreDictionary.registerOre("foodChocolatecookie", new ItemStack(QuaveNix.foodmisc, 1, 18));
-        // Wildcard metadata 32767, so a knife with any amount of damage still matches
+        // Wildcard metadata, so a knife with any amount of damage still matches
         // toolKitchenKnife in recipes.
-        OreDictionary.registerOre("toolKitchenKnife", new ItemStack(QuaveNix.kitchenKnife, 1, 32767));
+        OreDictionary.registerOre("toolKitchenKnife", new ItemStack(QuaveNix.kitchenKnife, 1, OreDictionary.WILDCARD_VALUE));
         // A vanilla slab at metadata 0 gets the smooth stone slab names. This mod builds no slab
         // pair for smooth stone.
         OreDictionary.registerOre("slabSmoothStone", new ItemStack(Blocks.field_150333_U, 1, 0));

@@ -17,6 +17,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionHelper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.RecipeSorter;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
@@ -626,11 +627,11 @@ public class RecipeRegister
         //  Craft with Torch + Feather (or Bat Wing) to obtain 1 Torch Arrow.
         if (Config.enableTorchArrowRecipe)
         {
-            // 32767 is Forge's wildcard metadata, so any metadata of this item fits the top slot,
+            // With Forge's wildcard metadata, any metadata of this item fits the top slot,
             // not only 0. The same shape with a feather or a bat wing gives 4 arrows, and the
             // torch versions give 1.
-            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.torchArrow, 4, 0), "C", "S", "X", 'X', "feather", 'S', "stickWood", 'C', new ItemStack(Items.field_151044_h, 1, 32767)));
-            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.torchArrow, 4, 0), "C", "S", "X", 'X', "itemBatWing", 'S', "stickWood", 'C', new ItemStack(Items.field_151044_h, 1, 32767)));
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.torchArrow, 4, 0), "C", "S", "X", 'X', "feather", 'S', "stickWood", 'C', new ItemStack(Items.field_151044_h, 1, OreDictionary.WILDCARD_VALUE)));
+            GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.torchArrow, 4, 0), "C", "S", "X", 'X', "itemBatWing", 'S', "stickWood", 'C', new ItemStack(Items.field_151044_h, 1, OreDictionary.WILDCARD_VALUE)));
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.torchArrow, 1, 0), "T", "X", 'X', "feather", 'T', "torch"));
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.torchArrow, 1, 0), "T", "X", 'X', "itemBatWing", 'T', "torch"));
         }
