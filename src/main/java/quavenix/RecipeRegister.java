@@ -67,9 +67,9 @@ public class RecipeRegister
         //  Craft with Catalystone Ingot to obtain Block of Catalystone.
         if (Config.enableCatalystoneBlockRecipes)
         {
-            // Four "ingotCatalystone" in a 2x2 make one block, and line 60 splits the block into 4
-            // material metadata 3. Those four are the same item the Catalystone recipes further
-            // down make 2 at a time.
+            // Four "ingotCatalystone" in a 2x2 make one block, and the last recipe here splits the
+            // block into 4 material metadata 3. Those four are the same item the Catalystone
+            // recipes further down make 2 at a time.
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.stoneBlock, 1, 0), "XX", "XX", 'X', "ingotCatalystone"));
             //  Craft with Block of Catalystone to obtain 6 Catalystone Slabs.
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.slabCatalystone, 6, 0), "XXX", 'X', "blockCatalystone"));
@@ -95,8 +95,8 @@ public class RecipeRegister
         //  Craft with Block of Catalystone & Obsidian around Stone to obtain 8 Fake Bedrock Blocks.
         if (Config.enableFakeBedrockRecipes)
         {
-            // Stone in the center gives 8 blocks. Line 79 swaps in a bedrock shard for 32 from the
-            // same frame of 4 catalystone blocks and 4 obsidian, four times the output.
+            // Stone in the center gives 8 blocks. The next recipe swaps in a bedrock shard for 32
+            // from the same frame of 4 catalystone blocks and 4 obsidian, four times the output.
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.stoneBlock, 8, 2), "OXO", "XSX", "OXO", 'X', "blockCatalystone", 'O', "obsidian", 'S', "stone"));
             //  Craft with Block of Catalystone & Obsidian around Bedrock Shard to obtain 32 Fake Bedrock Blocks.
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.stoneBlock, 32, 2), "OXO", "XBX", "OXO", 'X', "blockCatalystone", 'O', "obsidian", 'B', "itemBedrockShard"));
@@ -207,9 +207,9 @@ public class RecipeRegister
         //  Craft with Apple Block to obtain 8 Apples.
         if (Config.enableAppleBlockRecipe)
         {
-            // The ingredient is foodmisc metadata 0, which line 382 makes at 4 per "cropApple".
-            // One block of 8 therefore holds the cut pieces of two apples, and line 181 gives the
-            // same 8 back.
+            // The ingredient is foodmisc metadata 0, which the Cut Apple recipes make at 4 per
+            // "cropApple". One block of 8 therefore holds the cut pieces of two apples, and the
+            // second recipe gives the same 8 back.
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.cropBlock, 1, 1), "XXX", "X X", "XXX", 'X', new ItemStack(QuaveNix.foodmisc, 1, 0)));
             GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(QuaveNix.foodmisc, 8, 0), new ItemStack(QuaveNix.cropBlock, 1, 1)));
         }
@@ -284,12 +284,12 @@ public class RecipeRegister
         //  Craft with Small Bone Pole to obtain 3 Bone Meal.
         if (Config.enableBonePoleRecipes)
         {
-            // Six bone meal (metadata 15) make one big pole, and line 244 turns it back into 6.
-            // Three make a small pole, and line 245 gives 3 back. Changing any of these counts
-            // breaks the even trade in one direction.
+            // Six bone meal (metadata 15) make one big pole, and a shapeless recipe at the end turns
+            // it back into 6. Three make a small pole, and the last recipe gives 3 back. Changing
+            // any of these counts breaks the even trade in one direction.
             GameRegistry.addRecipe(new ItemStack(QuaveNix.bonePoleBig, 1, 0), "XX", "XX", "XX", 'X', new ItemStack(Items.field_151100_aR, 1, 15));
             GameRegistry.addRecipe(new ItemStack(QuaveNix.bonePoleSmall, 1, 0), "X", "X", "X", 'X', new ItemStack(Items.field_151100_aR, 1, 15));
-            // Six bone blocks give 9 big poles, and line 241 gives 2 blocks for 3 poles, so a big
+            // Six bone blocks give 9 big poles, and 3 big poles give 2 blocks back, so a big
             // pole is 2/3 of a block. At 6 meal per pole that values a block at 9 meal.
             GameRegistry.addRecipe(new ItemStack(QuaveNix.bonePoleBig, 9, 0), "XX", "XX", "XX", 'X', Blocks.field_189880_di);
             GameRegistry.addRecipe(new ItemStack(QuaveNix.bonePoleSmall, 9, 0), "X", "X", "X", 'X', Blocks.field_189880_di);
@@ -311,17 +311,17 @@ public class RecipeRegister
         //  Craft with 4 Nether Star Stairs to obtain 6 Nether Star Blocks.
         if (Config.enableNetherStarBlockRecipes)
         {
-            // Nine stars make a block and line 258 splits it back into 9. The split uses the ore
-            // name "blockNetherStar", so anything registered under that name yields 9 stars.
+            // Nine stars make a block and the next recipe splits it back into 9. The split uses the
+            // ore name "blockNetherStar", so anything registered under that name yields 9 stars.
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.blockNetherStar, 1, 0), "XXX", "XXX", "XXX", 'X', "netherStar"));
             GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Items.field_151156_bN, 9, 0), "blockNetherStar"));
-            // Three blocks give 6 slabs and line 260 turns 2 slabs into 1 block, so 3 blocks go to
-            // 6 slabs and back to 3 blocks. Line 260 matches the ore name "slabNetherStar", not
-            // the slab item directly.
+            // Three blocks give 6 slabs and the next recipe turns 2 slabs into 1 block, so 3 blocks
+            // go to 6 slabs and back to 3 blocks. That recipe matches the ore name
+            // "slabNetherStar", not the slab item directly.
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.slabNetherStar, 6, 0), "XXX", 'X', "blockNetherStar"));
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.blockNetherStar, 1, 0), "X", "X", 'X', "slabNetherStar"));
-            // Six blocks give 4 stairs, and line 262 turns 4 stairs into 6 blocks, so the stair
-            // round trip is also lossless. Line 262 matches the ore name "stairNetherStar".
+            // Six blocks give 4 stairs, and the next recipe turns 4 stairs into 6 blocks, so the
+            // stair round trip is also lossless. It matches the ore name "stairNetherStar".
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.stairNetherStar, 4, 0), "X  ", "XX ", "XXX", 'X', "blockNetherStar").setMirrored(true));
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.blockNetherStar, 6, 0), "XX", "XX", 'X', "stairNetherStar"));
         }
@@ -464,11 +464,11 @@ public class RecipeRegister
         //  Cut Apple
         if (Config.enableCutAppleRecipes)
         {
-            // One apple gives 4 pieces of metadata 0, and line 385 turns 4 pieces back into 1
-            // apple. The cut-and-rejoin trip is lossless.
+            // One apple gives 4 pieces of metadata 0, and the 2x2 recipe below turns 4 pieces back
+            // into 1 apple. The cut-and-rejoin trip is lossless.
             GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(QuaveNix.foodmisc, 4, 0), "cropApple", "toolKitchenKnife"));
-            // This is the same 1-to-4 split for the metadata 1 pieces; line 386 rejoins 4 of them
-            // into one. Line 384 also makes a single metadata 1 piece from one metadata 0 piece
+            // This is the same 1-to-4 split for the metadata 1 pieces; the last recipe rejoins 4 of
+            // them into one. A single metadata 1 piece can also be made from one metadata 0 piece
             // ringed by 4 gold ingots.
             GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(QuaveNix.foodmisc, 4, 1), new ItemStack(Items.field_151153_ao, 1, 0), "toolKitchenKnife"));
             GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(QuaveNix.foodmisc, 1, 1), " X ", "XYX", " X ", 'X', "ingotGold", 'Y', new ItemStack(QuaveNix.foodmisc, 1, 0)));
