@@ -59,7 +59,7 @@ public class ModUtil
         player.field_71068_ca = getLevelForEXP(exp);
         int expForLevel = getEXPForLevel(player.field_71068_ca);
         // The fraction is recomputed against the cap of the new level.
-        player.field_71106_cc = (float)(exp - expForLevel) / (float)player.func_71050_bK();
+        player.field_71106_cc = (float)(exp - expForLevel) / player.func_71050_bK();
     }
 
     // Raises the stored level of the given enchantment by one; the level argument is not used

@@ -101,13 +101,13 @@ public class RecipeArmorDyeing implements IRecipe
 		int r=sum[0]/count;
 		int g=sum[1]/count;
 		int b=sum[2]/count;
-		float average=(float)brightness/(float)count;
-		float max=(float)Math.max(r,Math.max(g,b));
+		float average=(float)brightness/count;
+		float max=Math.max(r,Math.max(g,b));
 		if(max>0)
 		{
-			r=(int)((float)r*average/max);
-			g=(int)((float)g*average/max);
-			b=(int)((float)b*average/max);
+			r=(int)(r*average/max);
+			g=(int)(g*average/max);
+			b=(int)(b*average/max);
 		}
 		armor.func_82813_b(ret,(r<<16)+(g<<8)+b);
 		return ret;
@@ -128,7 +128,6 @@ public class RecipeArmorDyeing implements IRecipe
 	@Override
 	public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv)
 	{
-		NonNullList<ItemStack> ret=NonNullList.func_191197_a(inv.func_70302_i_(),ItemStack.field_190927_a);
-		return ret;
+		return NonNullList.func_191197_a(inv.func_70302_i_(),ItemStack.field_190927_a);
 	}
 }

@@ -128,7 +128,6 @@ public class RecipePotionRing implements IRecipe
 	@Override
 	public NonNullList<ItemStack> func_179532_b(InventoryCrafting inv)
 	{
-		NonNullList<ItemStack> ret=NonNullList.func_191197_a(inv.func_70302_i_(),ItemStack.field_190927_a);
-		return ret;
+		return NonNullList.func_191197_a(inv.func_70302_i_(),ItemStack.field_190927_a);
 	}
 }

@@ -31,10 +31,8 @@ public class PotionRingRecipeMaker {
 				}
 			} else
 				flag = false;
-			if (flag) {
-				PotionRingRecipeWrapper recipe = new PotionRingRecipeWrapper(helper, type);
-				recipes.add(recipe);
-			}
+			if (flag)
+				recipes.add(new PotionRingRecipeWrapper(helper, type));
 			flag = true;
 		}
 		return recipes;

@@ -19,11 +19,8 @@ public class StackablePotionRecipeMaker {
 	public static List<StackablePotionRecipeWrapper> getStackablePotionRecipes(IJeiHelpers helper, Item input, Item output) {
 		List<StackablePotionRecipeWrapper> recipes = new ArrayList<StackablePotionRecipeWrapper>();
 		for (PotionType type : PotionType.field_185176_a)
-			for (int i = 0; i < 6; i++) {
-				StackablePotionRecipeWrapper recipe = new StackablePotionRecipeWrapper(helper,
-						type, input, output, i+1);
-				recipes.add(recipe);
-			}
+			for (int i = 0; i < 6; i++)
+				recipes.add(new StackablePotionRecipeWrapper(helper, type, input, output, i+1));
 		return recipes;
 	}
 	

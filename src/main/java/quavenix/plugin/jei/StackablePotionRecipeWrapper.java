@@ -44,8 +44,7 @@ public class StackablePotionRecipeWrapper extends BlankRecipeWrapper implements 
 		inputs.add(papers);
 		inputs.add(strings);
 		// The output count equals size with metadata 0, so size 4 gives a stack of four.
-		ItemStack outputStack = new ItemStack(output, size, 0);
-		this.output = PotionUtils.func_185188_a(outputStack, type);
+		this.output = PotionUtils.func_185188_a(new ItemStack(output, size, 0), type);
 	}
 
 	@Override
