@@ -70,8 +70,8 @@ public class ModUtil
         // Every entry with a matching id is raised. If none matches, the list is left unchanged.
         for(int i = 0; i < nbttaglist.func_74745_c(); i++)
         {
-            NBTTagCompound nbt1 = nbttaglist.func_150305_b(i);
-            if(nbt1.func_74765_d("id") == (short)Enchantment.func_185258_b(ench)) nbt1.func_74777_a("lvl", (short)(nbt1.func_74765_d("lvl") + 1));
+            NBTTagCompound entry = nbttaglist.func_150305_b(i);
+            if(entry.func_74765_d("id") == (short)Enchantment.func_185258_b(ench)) entry.func_74777_a("lvl", (short)(entry.func_74765_d("lvl") + 1));
         }
     }
 

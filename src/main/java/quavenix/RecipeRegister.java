@@ -580,23 +580,23 @@ public class RecipeRegister
         //  Craft each Wood, Plank, Iron Nugget as shown to obtain 1 Wooden Club.
         if (Config.enableWoodenClubRecipe)
         {
-            ItemStack itemC = new ItemStack(QuaveNix.woodenClub, 1, 0);
+            ItemStack club = new ItemStack(QuaveNix.woodenClub, 1, 0);
             // The enchantment goes onto the template output before registration, so every crafted
             // club comes out already at level 5.
-            itemC.func_77966_a(Enchantments.field_180313_o, 5);
-            GameRegistry.addRecipe(new ShapedOreRecipe(itemC, " IL", " LI", "W  ", 'L', "logWood", 'W', "plankWood", 'I', "nuggetIron").setMirrored(true));
+            club.func_77966_a(Enchantments.field_180313_o, 5);
+            GameRegistry.addRecipe(new ShapedOreRecipe(club, " IL", " LI", "W  ", 'L', "logWood", 'W', "plankWood", 'I', "nuggetIron").setMirrored(true));
         }
 
         //  Floating Club
         //  Craft with Wooden Club + Floating Sphere as shown to obtain 1 Floating Club.
         if (Config.enableFloatingClubRecipe)
         {
-            ItemStack itemC = new ItemStack(QuaveNix.floatingClub, 1, 0);
-            itemC.func_77966_a(Enchantments.field_180313_o, 5);
+            ItemStack club = new ItemStack(QuaveNix.floatingClub, 1, 0);
+            club.func_77966_a(Enchantments.field_180313_o, 5);
             // Input matching compares item and metadata only, not enchantments. A club with or
             // without its enchantment fits the center. The result is always this fresh template
             // stack at level 5; nothing is carried over from the input club.
-            GameRegistry.addRecipe(new ShapedOreRecipe(itemC, " F ", "FCF", " F ", 'C', QuaveNix.woodenClub, 'F', QuaveNix.floatingSphere));
+            GameRegistry.addRecipe(new ShapedOreRecipe(club, " F ", "FCF", " F ", 'C', QuaveNix.woodenClub, 'F', QuaveNix.floatingSphere));
         }
 
         //  Reinforced Bow & Sniper Bow & Edged Bow
@@ -736,24 +736,24 @@ public class RecipeRegister
                 int itemColorCode = EnumDyeColor.func_176764_b(i).func_176768_e().field_76291_p;
                 // Each piece is a new stack. Reusing one stack across the four addRecipe calls
                 // would tie all four recipes to the same output object.
-                ItemStack itemST1 = new ItemStack(QuaveNix.woolHelmet, 1, 0);
-                ItemArmor itemA1 = (ItemArmor)itemST1.func_77973_b();
-                itemA1.func_82813_b(itemST1, itemColorCode);
+                ItemStack piece = new ItemStack(QuaveNix.woolHelmet, 1, 0);
+                ItemArmor armor = (ItemArmor)piece.func_77973_b();
+                armor.func_82813_b(piece, itemColorCode);
                 // These use the plain vanilla addRecipe, so the wool input is exactly metadata i.
                 // There is no ore-dictionary lookup.
-                GameRegistry.addRecipe(itemST1, "XXX", "X X", 'X', new ItemStack(Blocks.field_150325_L, 1, i));
-                itemST1 = new ItemStack(QuaveNix.woolChestplate, 1, 0);
-                itemA1 = (ItemArmor)itemST1.func_77973_b();
-                itemA1.func_82813_b(itemST1, itemColorCode);
-                GameRegistry.addRecipe(itemST1, "X X", "XXX", "XXX", 'X', new ItemStack(Blocks.field_150325_L, 1, i));
-                itemST1 = new ItemStack(QuaveNix.woolLeggings, 1, 0);
-                itemA1 = (ItemArmor)itemST1.func_77973_b();
-                itemA1.func_82813_b(itemST1, itemColorCode);
-                GameRegistry.addRecipe(itemST1, "XXX", "X X", "X X", 'X', new ItemStack(Blocks.field_150325_L, 1, i));
-                itemST1 = new ItemStack(QuaveNix.woolBoots, 1, 0);
-                itemA1 = (ItemArmor)itemST1.func_77973_b();
-                itemA1.func_82813_b(itemST1, itemColorCode);
-                GameRegistry.addRecipe(itemST1, "X X", "X X", 'X', new ItemStack(Blocks.field_150325_L, 1, i));
+                GameRegistry.addRecipe(piece, "XXX", "X X", 'X', new ItemStack(Blocks.field_150325_L, 1, i));
+                piece = new ItemStack(QuaveNix.woolChestplate, 1, 0);
+                armor = (ItemArmor)piece.func_77973_b();
+                armor.func_82813_b(piece, itemColorCode);
+                GameRegistry.addRecipe(piece, "X X", "XXX", "XXX", 'X', new ItemStack(Blocks.field_150325_L, 1, i));
+                piece = new ItemStack(QuaveNix.woolLeggings, 1, 0);
+                armor = (ItemArmor)piece.func_77973_b();
+                armor.func_82813_b(piece, itemColorCode);
+                GameRegistry.addRecipe(piece, "XXX", "X X", "X X", 'X', new ItemStack(Blocks.field_150325_L, 1, i));
+                piece = new ItemStack(QuaveNix.woolBoots, 1, 0);
+                armor = (ItemArmor)piece.func_77973_b();
+                armor.func_82813_b(piece, itemColorCode);
+                GameRegistry.addRecipe(piece, "X X", "X X", 'X', new ItemStack(Blocks.field_150325_L, 1, i));
             }
             // Here the wool is given as the block itself, which vanilla turns into a
             // wildcard-metadata input. This set therefore also accepts mixed colors, and its
@@ -790,18 +790,18 @@ public class RecipeRegister
         {
             // The enchantment levels are 2, 3, 3 and 2 for helmet, chestplate, leggings and boots.
             // Each is set on its own template stack before that stack is registered.
-            ItemStack itemST = new ItemStack(QuaveNix.netherHelmet, 1, 0);
-            itemST.func_77966_a(Enchantments.field_77329_d, 2);
-            GameRegistry.addRecipe(new ShapedOreRecipe(itemST, "XXX", "X X", 'X', "ingotBrickNether"));
-            itemST = new ItemStack(QuaveNix.netherChestplate, 1, 0);
-            itemST.func_77966_a(Enchantments.field_77329_d, 3);
-            GameRegistry.addRecipe(new ShapedOreRecipe(itemST, "X X", "XXX", "XXX", 'X', "ingotBrickNether"));
-            itemST = new ItemStack(QuaveNix.netherLeggings, 1, 0);
-            itemST.func_77966_a(Enchantments.field_77329_d, 3);
-            GameRegistry.addRecipe(new ShapedOreRecipe(itemST, "XXX", "X X", "X X", 'X', "ingotBrickNether"));
-            itemST = new ItemStack(QuaveNix.netherBoots, 1, 0);
-            itemST.func_77966_a(Enchantments.field_77329_d, 2);
-            GameRegistry.addRecipe(new ShapedOreRecipe(itemST, "X X", "X X", 'X', "ingotBrickNether"));
+            ItemStack piece = new ItemStack(QuaveNix.netherHelmet, 1, 0);
+            piece.func_77966_a(Enchantments.field_77329_d, 2);
+            GameRegistry.addRecipe(new ShapedOreRecipe(piece, "XXX", "X X", 'X', "ingotBrickNether"));
+            piece = new ItemStack(QuaveNix.netherChestplate, 1, 0);
+            piece.func_77966_a(Enchantments.field_77329_d, 3);
+            GameRegistry.addRecipe(new ShapedOreRecipe(piece, "X X", "XXX", "XXX", 'X', "ingotBrickNether"));
+            piece = new ItemStack(QuaveNix.netherLeggings, 1, 0);
+            piece.func_77966_a(Enchantments.field_77329_d, 3);
+            GameRegistry.addRecipe(new ShapedOreRecipe(piece, "XXX", "X X", "X X", 'X', "ingotBrickNether"));
+            piece = new ItemStack(QuaveNix.netherBoots, 1, 0);
+            piece.func_77966_a(Enchantments.field_77329_d, 2);
+            GameRegistry.addRecipe(new ShapedOreRecipe(piece, "X X", "X X", 'X', "ingotBrickNether"));
         }
 
         //  Catalystone Armors
@@ -820,18 +820,18 @@ public class RecipeRegister
             // Unlike the Nether Brick set, the pieces here do not share one enchantment. The
             // helmet, the chest and legs pair, and the boots each get a different one at the level
             // shown.
-            ItemStack itemST = new ItemStack(QuaveNix.prisHelmet, 1, 0);
-            itemST.func_77966_a(Enchantments.field_185298_f, 2);
-            GameRegistry.addRecipe(new ShapedOreRecipe(itemST, "XXX", "X X", 'X', "gemPrismarine"));
-            itemST = new ItemStack(QuaveNix.prisChestplate, 1, 0);
-            itemST.func_77966_a(Enchantments.field_185299_g, 1);
-            GameRegistry.addRecipe(new ShapedOreRecipe(itemST, "X X", "XXX", "XXX", 'X', "gemPrismarine"));
-            itemST = new ItemStack(QuaveNix.prisLeggings, 1, 0);
-            itemST.func_77966_a(Enchantments.field_185299_g, 1);
-            GameRegistry.addRecipe(new ShapedOreRecipe(itemST, "XXX", "X X", "X X", 'X', "gemPrismarine"));
-            itemST = new ItemStack(QuaveNix.prisBoots, 1, 0);
-            itemST.func_77966_a(Enchantments.field_185300_i, 2);
-            GameRegistry.addRecipe(new ShapedOreRecipe(itemST, "X X", "X X", 'X', "gemPrismarine"));
+            ItemStack piece = new ItemStack(QuaveNix.prisHelmet, 1, 0);
+            piece.func_77966_a(Enchantments.field_185298_f, 2);
+            GameRegistry.addRecipe(new ShapedOreRecipe(piece, "XXX", "X X", 'X', "gemPrismarine"));
+            piece = new ItemStack(QuaveNix.prisChestplate, 1, 0);
+            piece.func_77966_a(Enchantments.field_185299_g, 1);
+            GameRegistry.addRecipe(new ShapedOreRecipe(piece, "X X", "XXX", "XXX", 'X', "gemPrismarine"));
+            piece = new ItemStack(QuaveNix.prisLeggings, 1, 0);
+            piece.func_77966_a(Enchantments.field_185299_g, 1);
+            GameRegistry.addRecipe(new ShapedOreRecipe(piece, "XXX", "X X", "X X", 'X', "gemPrismarine"));
+            piece = new ItemStack(QuaveNix.prisBoots, 1, 0);
+            piece.func_77966_a(Enchantments.field_185300_i, 2);
+            GameRegistry.addRecipe(new ShapedOreRecipe(piece, "X X", "X X", 'X', "gemPrismarine"));
         }
 
         //  Chorus Armors
@@ -840,26 +840,26 @@ public class RecipeRegister
             // Each chorus piece carries the same three enchantments. Only the levels differ:
             // chestplate 2/1/1, leggings 1/2/1, and helmet and boots 1/1/1. These use the plain
             // vanilla addRecipe because the only input is a single item.
-            ItemStack itemST = new ItemStack(QuaveNix.chorusHelmet, 1, 0);
-            itemST.func_77966_a(Enchantments.field_185297_d, 1);
-            itemST.func_77966_a(Enchantments.field_180308_g, 1);
-            itemST.func_77966_a(Enchantments.field_180309_e, 1);
-            GameRegistry.addRecipe(itemST, "XXX", "X X", 'X', Items.field_185162_cT);
-            itemST = new ItemStack(QuaveNix.chorusChestplate, 1, 0);
-            itemST.func_77966_a(Enchantments.field_185297_d, 2);
-            itemST.func_77966_a(Enchantments.field_180308_g, 1);
-            itemST.func_77966_a(Enchantments.field_180309_e, 1);
-            GameRegistry.addRecipe(itemST, "X X", "XXX", "XXX", 'X', Items.field_185162_cT);
-            itemST = new ItemStack(QuaveNix.chorusLeggings, 1, 0);
-            itemST.func_77966_a(Enchantments.field_185297_d, 1);
-            itemST.func_77966_a(Enchantments.field_180308_g, 2);
-            itemST.func_77966_a(Enchantments.field_180309_e, 1);
-            GameRegistry.addRecipe(itemST, "XXX", "X X", "X X", 'X', Items.field_185162_cT);
-            itemST = new ItemStack(QuaveNix.chorusBoots, 1, 0);
-            itemST.func_77966_a(Enchantments.field_185297_d, 1);
-            itemST.func_77966_a(Enchantments.field_180308_g, 1);
-            itemST.func_77966_a(Enchantments.field_180309_e, 1);
-            GameRegistry.addRecipe(itemST, "X X", "X X", 'X', Items.field_185162_cT);
+            ItemStack piece = new ItemStack(QuaveNix.chorusHelmet, 1, 0);
+            piece.func_77966_a(Enchantments.field_185297_d, 1);
+            piece.func_77966_a(Enchantments.field_180308_g, 1);
+            piece.func_77966_a(Enchantments.field_180309_e, 1);
+            GameRegistry.addRecipe(piece, "XXX", "X X", 'X', Items.field_185162_cT);
+            piece = new ItemStack(QuaveNix.chorusChestplate, 1, 0);
+            piece.func_77966_a(Enchantments.field_185297_d, 2);
+            piece.func_77966_a(Enchantments.field_180308_g, 1);
+            piece.func_77966_a(Enchantments.field_180309_e, 1);
+            GameRegistry.addRecipe(piece, "X X", "XXX", "XXX", 'X', Items.field_185162_cT);
+            piece = new ItemStack(QuaveNix.chorusLeggings, 1, 0);
+            piece.func_77966_a(Enchantments.field_185297_d, 1);
+            piece.func_77966_a(Enchantments.field_180308_g, 2);
+            piece.func_77966_a(Enchantments.field_180309_e, 1);
+            GameRegistry.addRecipe(piece, "XXX", "X X", "X X", 'X', Items.field_185162_cT);
+            piece = new ItemStack(QuaveNix.chorusBoots, 1, 0);
+            piece.func_77966_a(Enchantments.field_185297_d, 1);
+            piece.func_77966_a(Enchantments.field_180308_g, 1);
+            piece.func_77966_a(Enchantments.field_180309_e, 1);
+            GameRegistry.addRecipe(piece, "X X", "X X", 'X', Items.field_185162_cT);
         }
 
         //  Experience Book

@@ -22,32 +22,32 @@ public class RecipeEnchantmentRemove implements IRecipe
 
 	/**
 	 * Removes all enchantments from the item.
-	 * @param obj the item used to remove the enchantments
+	 * @param useItem the item used to remove the enchantments
 	 */
-	public RecipeEnchantmentRemove(Item obj)
+	public RecipeEnchantmentRemove(Item useItem)
 	{
-		this(obj,obj,0);
+		this(useItem,useItem,0);
 	}
 
 	/**
 	 * Removes enchantments from the item depending on the mode:
 	 * 0 removes all, 1 removes a single one, 2 removes curses.
-	 * @param removeer the item used to remove the enchantments
-	 * @param removee the additional item needed by modes 1 and 2
+	 * @param useItem the item used to remove the enchantments
+	 * @param useSubItem the additional item needed by modes 1 and 2
 	 * @param mode the removal mode
 	 */
-	public RecipeEnchantmentRemove(Item removeer,Item removee,int mode)
+	public RecipeEnchantmentRemove(Item useItem,Item useSubItem,int mode)
 	{
-		this.useItem=removeer;
-		this.useSubItem=removee;
+		this.useItem=useItem;
+		this.useSubItem=useSubItem;
 		this.type=mode;
 	}
 	@Override
 	public boolean func_77569_a(InventoryCrafting inv,World world)
 	{
-		boolean found1=false;
-		boolean found2=false;
-		boolean found3=false;
+		boolean foundEnchanted=false;
+		boolean foundUseItem=false;
+		boolean foundSubItem=false;
 		if(this.type==0)
 		{
 			for(int i=0;i<inv.func_70302_i_();++i)
@@ -60,20 +60,20 @@ public class RecipeEnchantmentRemove implements IRecipe
 				// Each non-empty slot claims the first role it fits that is still free: enchanted
 				// item, then useItem. A second stack of any role rejects the grid. An enchanted
 				// useItem counts as the enchanted item.
-				if(inSlot.func_77948_v()&&!found1)
+				if(inSlot.func_77948_v()&&!foundEnchanted)
 				{
-					found1=true;
+					foundEnchanted=true;
 				}
-				else if(inSlot.func_77973_b()==this.useItem&&!found2)
+				else if(inSlot.func_77973_b()==this.useItem&&!foundUseItem)
 				{
-					found2=true;
+					foundUseItem=true;
 				}
 				else
 				{
 					return false;
 				}
 			}
-			return found1&&found2;
+			return foundEnchanted&&foundUseItem;
 		}
 		for(int i=0;i<inv.func_70302_i_();++i)
 		{
@@ -84,24 +84,24 @@ public class RecipeEnchantmentRemove implements IRecipe
 			}
 			// Same role claiming as mode 0, with useSubItem as a third role. Any extra stack
 			// rejects.
-			if(inSlot.func_77948_v()&&!found1)
+			if(inSlot.func_77948_v()&&!foundEnchanted)
 			{
-				found1=true;
+				foundEnchanted=true;
 			}
-			else if(inSlot.func_77973_b()==this.useItem&&!found2)
+			else if(inSlot.func_77973_b()==this.useItem&&!foundUseItem)
 			{
-				found2=true;
+				foundUseItem=true;
 			}
-			else if(inSlot.func_77973_b()==this.useSubItem&&!found3)
+			else if(inSlot.func_77973_b()==this.useSubItem&&!foundSubItem)
 			{
-				found3=true;
+				foundSubItem=true;
 			}
 			else
 			{
 				return false;
 			}
 		}
-		return found1&&found2&&found3;
+		return foundEnchanted&&foundUseItem&&foundSubItem;
 	}
 
 	@Override
@@ -137,31 +137,31 @@ public class RecipeEnchantmentRemove implements IRecipe
 		//single enchant mode
 		if(this.type==1)
 		{
-			boolean found1=false;
-			boolean found2=false;
+			boolean foundEnchanted=false;
+			boolean foundSubItem=false;
 			int index=0;
 			boolean reverse=false;
 			// The loop stops once both are seen, so index is the slot of the first useSubItem
 			// found.
-			for(int i=0;i<inv.func_70302_i_()&&(!found1||!found2);++i)
+			for(int i=0;i<inv.func_70302_i_()&&(!foundEnchanted||!foundSubItem);++i)
 			{
 				ItemStack inSlot=inv.func_70301_a(i);
 				if(inSlot.func_190926_b())
 				{
 					continue;
 				}
-				if(!found1&&inSlot.func_190916_E()==1&&inSlot.func_77948_v()&&inSlot.func_77973_b()!=this.useItem&&inSlot.func_77973_b()!=this.useSubItem)
+				if(!foundEnchanted&&inSlot.func_190916_E()==1&&inSlot.func_77948_v()&&inSlot.func_77973_b()!=this.useItem&&inSlot.func_77973_b()!=this.useSubItem)
 				{
 					ret=inSlot.func_77946_l();
 					// An even slot for the enchanted item makes the sub item's slot count from the
 					// front of the list. An odd slot makes it count from the back.
 					reverse=i%2==0;
-					found1=true;
+					foundEnchanted=true;
 				}
 				else if(inSlot.func_77973_b()==this.useSubItem)
 				{
 					index=i;
-					found2=true;
+					foundSubItem=true;
                 }
 			}
 			NBTTagCompound nbt=ret.func_77942_o()?ret.func_77978_p().func_74737_b():null;
@@ -205,23 +205,23 @@ public class RecipeEnchantmentRemove implements IRecipe
 		//curse removal mode
 		if(this.type==2)
 		{
-			boolean found1=false;
-			boolean found2=false;
-			for(int i=0;i<inv.func_70302_i_()&&(!found1||!found2);++i)
+			boolean foundEnchanted=false;
+			boolean foundSubItem=false;
+			for(int i=0;i<inv.func_70302_i_()&&(!foundEnchanted||!foundSubItem);++i)
 			{
 				ItemStack inSlot=inv.func_70301_a(i);
 				if(inSlot.func_190926_b())
 				{
 					continue;
 				}
-				if(!found1&&inSlot.func_190916_E()==1&&inSlot.func_77948_v()&&inSlot.func_77973_b()!=this.useItem&&inSlot.func_77973_b()!=this.useSubItem)
+				if(!foundEnchanted&&inSlot.func_190916_E()==1&&inSlot.func_77948_v()&&inSlot.func_77973_b()!=this.useItem&&inSlot.func_77973_b()!=this.useSubItem)
 				{
 					ret=inSlot.func_77946_l();
-					found1=true;
+					foundEnchanted=true;
 				}
 				else if(inSlot.func_77973_b()==this.useSubItem)
 				{
-					found2=true;
+					foundSubItem=true;
 				}
 			}
 			NBTTagCompound nbt=ret.func_77942_o()?ret.func_77978_p().func_74737_b():null;
@@ -236,12 +236,12 @@ public class RecipeEnchantmentRemove implements IRecipe
 				return ItemStack.field_190927_a;
 			}
 			int removed=0;
-			int max=size;
+			int originalSize=size;
 			// Removes one curse per pass and rescans from the start, because removing an entry
 			// shifts the later indices.
 			while(true)
 			{
-				found1=false;
+				boolean removedCurse=false;
 				size=nbttaglist.func_74745_c();
 				for(int i=0;i<size;++i)
 				{
@@ -251,11 +251,11 @@ public class RecipeEnchantmentRemove implements IRecipe
 					{
 						nbttaglist.func_74744_a(i);
 						++removed;
-						found1=true;
+						removedCurse=true;
 						break;
 					}
 				}
-				if(!found1)
+				if(!removedCurse)
 				{
 					break;
 				}
@@ -264,7 +264,7 @@ public class RecipeEnchantmentRemove implements IRecipe
 			{
 				// If every entry was a curse, the emptied list is dropped along with its "ench"
 				// key.
-				if(max<=removed)
+				if(originalSize<=removed)
 				{
 					nbt.func_82580_o("ench");
 				}

@@ -30,11 +30,11 @@ public class RecipeStackablePotion implements IRecipe
 	@Override
 	public boolean func_77569_a(InventoryCrafting inv,World world)
 	{
-		boolean found1=false;
-		int found2=0;
-		boolean found3=false;
-		boolean found4=false;
-		boolean found5=false;
+		boolean foundPotions=false;
+		int potionCount=0;
+		boolean foundDye=false;
+		boolean foundPaper=false;
+		boolean foundString=false;
 		for(int i=0;i<inv.func_70302_i_();++i)
 		{
 			ItemStack stackAt=inv.func_70301_a(i);
@@ -43,43 +43,43 @@ public class RecipeStackablePotion implements IRecipe
 				continue;
 			}
 			Item item=stackAt.func_77973_b();
-			if(item==this.inputPotion && !found1)
+			if(item==this.inputPotion && !foundPotions)
 			{
-				++found2;
+				++potionCount;
 				// After outputSize potions are counted, further ones fall through to the other
 				// checks and reject the grid. With outputSize 4, the grid holds exactly 7 items.
-				if(found2>=this.outputSize)
+				if(potionCount>=this.outputSize)
 				{
-					found1=true;
+					foundPotions=true;
 				}
 				continue;
 			}
-			if(OreDictionary.containsMatch(false,OreDictionary.getOres("dyeBlack"),new ItemStack[]{stackAt}) && !found3)
+			if(OreDictionary.containsMatch(false,OreDictionary.getOres("dyeBlack"),new ItemStack[]{stackAt}) && !foundDye)
 			{
-				found3=true;
+				foundDye=true;
 				continue;
 			}
-			if(OreDictionary.containsMatch(false,OreDictionary.getOres("paper"),new ItemStack[]{stackAt}) && !found4)
+			if(OreDictionary.containsMatch(false,OreDictionary.getOres("paper"),new ItemStack[]{stackAt}) && !foundPaper)
 			{
-				found4=true;
+				foundPaper=true;
 				continue;
 			}
-			if(OreDictionary.containsMatch(false,OreDictionary.getOres("string"),new ItemStack[]{stackAt}) && !found5)
+			if(OreDictionary.containsMatch(false,OreDictionary.getOres("string"),new ItemStack[]{stackAt}) && !foundString)
 			{
-				found5=true;
+				foundString=true;
 				continue;
 			}
 			return false;
 		}
-		return found1&&found3&&found4&&found5;
+		return foundPotions&&foundDye&&foundPaper&&foundString;
 	}
 
 	@Override
 	public ItemStack func_77572_b(InventoryCrafting inv)
 	{
 		ItemStack ret=ItemStack.field_190927_a;
-		PotionType pt=null;
-		int found1=0;
+		PotionType type=null;
+		int potionCount=0;
 		for(int i=0;i<inv.func_70302_i_();++i)
 		{
 			ItemStack stackAt=inv.func_70301_a(i);
@@ -92,19 +92,19 @@ public class RecipeStackablePotion implements IRecipe
 			Item item=stackAt.func_77973_b();
 			if(item==this.inputPotion)
 			{
-				if(pt==null)
+				if(type==null)
 				{
-					pt=PotionUtils.func_185191_c(stackAt);
+					type=PotionUtils.func_185191_c(stackAt);
 				}
-				else if(!pt.equals(PotionUtils.func_185191_c(stackAt)))
+				else if(!type.equals(PotionUtils.func_185191_c(stackAt)))
 				{
 					return ItemStack.field_190927_a;
 				}
-				++found1;
-				if(found1>=this.outputSize)
+				++potionCount;
+				if(potionCount>=this.outputSize)
 				{
 					ret=new ItemStack(this.outputPotion,this.outputSize);
-					PotionUtils.func_185188_a(ret,pt);
+					PotionUtils.func_185188_a(ret,type);
 					// The custom effects come from the last potion counted.
 					PotionUtils.func_185184_a(ret,PotionUtils.func_185190_b(stackAt));
 					return ret;

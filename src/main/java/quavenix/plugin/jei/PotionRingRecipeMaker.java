@@ -17,9 +17,9 @@ public class PotionRingRecipeMaker {
 
 	public static List<PotionRingRecipeWrapper> getPotionRingRecipes(IJeiHelpers helper) {
 		List<PotionRingRecipeWrapper> recipes = new ArrayList<PotionRingRecipeWrapper>();
-		// flag is reset to true after each type so that one rejected type does not carry over to
-		// the next.
-		boolean flag = true;
+		// allLastLongEnough is reset to true after each type so that one rejected type does not
+		// carry over to the next.
+		boolean allLastLongEnough = true;
 		// Only potion types with effects that all last at least 20 ticks
 		for (PotionType type : PotionType.field_185176_a) {
 			List<PotionEffect> effects = type.func_185170_a();
@@ -27,13 +27,13 @@ public class PotionRingRecipeMaker {
 			if (!effects.isEmpty()) {
 				for (PotionEffect effect : effects) {
 					if (effect.func_76459_b() < 20)
-						flag = false;
+						allLastLongEnough = false;
 				}
 			} else
-				flag = false;
-			if (flag)
+				allLastLongEnough = false;
+			if (allLastLongEnough)
 				recipes.add(new PotionRingRecipeWrapper(helper, type));
-			flag = true;
+			allLastLongEnough = true;
 		}
 		return recipes;
 	}
